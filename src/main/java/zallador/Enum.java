@@ -1289,7 +1289,7 @@ public final class Enum {
         // the indexes used by every nested getDescriptor method, and the value numbers must match
         // each constructor argument.
         String[] descriptorData = {
-                "\n\nenum.proto\022\tzallador*\341\013\n\nStatusCode\022\006" +
+                "\n\nenum.proto\022\010zallador*\341\013\n\nStatusCode\022\006" +
                         "\n\002ok\020\000\022\021\n\rinvalid_nonce\020\001\022\025\n\021invalid_" +
                         "signature\020\002\022\030\n\024invalid_sender_state\020\003\022\032" +
                         "\n\026invalid_receiver_state\020\004\022\025\n\021insufficie" +
