@@ -15,7 +15,6 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ProtocolMessageEnum;
-import java.lang.reflect.Method;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import zallador.Enum.EncodingType;
@@ -38,8 +37,7 @@ class EnumTest {
 
     private static Object call(Class<?> type, String name, Class<?> parameter, Object argument)
             throws Exception {
-        Method method = type.getMethod(name, parameter);
-        return method.invoke(null, argument);
+        return type.getMethod(name, parameter).invoke(null, argument);
     }
 
     @Test
@@ -122,10 +120,11 @@ class EnumTest {
     void constantsGoToTheirDescriptorsAndBack() throws Exception {
         for (int index = 0; index < ENUMS.size(); index++) {
             Class<?> type = ENUMS.get(index);
-            EnumDescriptor descriptor = (EnumDescriptor) type.getMethod("getDescriptor").invoke(null);
+            EnumDescriptor descriptor =
+                    (EnumDescriptor) type.getMethod("getDescriptor").invoke(null);
             assertSame(Enum.getDescriptor().getEnumTypes().get(index), descriptor);
             Object[] constants = type.getEnumConstants();
-            // every real value stands at its ordinal, UNRECOGNIZED last and outside
+            // Every real value stands at its ordinal; UNRECOGNIZED is last and has no descriptor.
             assertEquals(constants.length - 1, descriptor.getValues().size(), type.getSimpleName());
             for (int ordinal = 0; ordinal < constants.length - 1; ordinal++) {
                 ProtocolMessageEnum constant = (ProtocolMessageEnum) constants[ordinal];
